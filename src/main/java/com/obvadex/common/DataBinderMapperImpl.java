@@ -1,0 +1,10 @@
+package com.obvadex.common;
+
+import androidx.databinding.MergedDataBinderMapper;
+
+/**
+ * The mapper of this app's com.obvadex.common module. None of that module's layouts is part of
+ * this layer, so it maps nothing.
+ */
+public class DataBinderMapperImpl extends MergedDataBinderMapper {
+}

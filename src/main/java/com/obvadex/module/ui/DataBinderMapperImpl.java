@@ -1,0 +1,10 @@
+package com.obvadex.module.ui;
+
+import androidx.databinding.MergedDataBinderMapper;
+
+/**
+ * The mapper of this app's com.obvadex.module.ui module. None of that module's layouts is part of
+ * this layer, so it maps nothing.
+ */
+public class DataBinderMapperImpl extends MergedDataBinderMapper {
+}
