@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import java.util.function.Function;
 
 public class MergedDataBinderMapper extends DataBinderMapper {
     private final Set<Class<?>> mExistingMappers = new HashSet<>();
@@ -25,49 +26,36 @@ public class MergedDataBinderMapper extends DataBinderMapper {
         }
     }
 
+    /** The first answer of the mappers that is not none, or none. */
+    private <T> T ask(Function<DataBinderMapper, T> question, T none) {
+        for (DataBinderMapper mapper : mMappers) {
+            T answer = question.apply(mapper);
+            if (answer != null && !answer.equals(none)) {
+                return answer;
+            }
+        }
+        return none;
+    }
+
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view,
             int layoutId) {
-        for (DataBinderMapper mapper : mMappers) {
-            ViewDataBinding binding = mapper.getDataBinder(bindingComponent, view, layoutId);
-            if (binding != null) {
-                return binding;
-            }
-        }
-        return null;
+        return ask(mapper -> mapper.getDataBinder(bindingComponent, view, layoutId), null);
     }
 
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views,
             int layoutId) {
-        for (DataBinderMapper mapper : mMappers) {
-            ViewDataBinding binding = mapper.getDataBinder(bindingComponent, views, layoutId);
-            if (binding != null) {
-                return binding;
-            }
-        }
-        return null;
+        return ask(mapper -> mapper.getDataBinder(bindingComponent, views, layoutId), null);
     }
 
     @Override
     public int getLayoutId(String tag) {
-        for (DataBinderMapper mapper : mMappers) {
-            int layoutId = mapper.getLayoutId(tag);
-            if (layoutId != 0) {
-                return layoutId;
-            }
-        }
-        return 0;
+        return ask(mapper -> mapper.getLayoutId(tag), 0);
     }
 
     @Override
     public String convertBrIdToString(int id) {
-        for (DataBinderMapper mapper : mMappers) {
-            String name = mapper.convertBrIdToString(id);
-            if (name != null) {
-                return name;
-            }
-        }
-        return null;
+        return ask(mapper -> mapper.convertBrIdToString(id), null);
     }
 }
