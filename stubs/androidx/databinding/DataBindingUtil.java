@@ -19,26 +19,15 @@ public class DataBindingUtil {
         return null;
     }
 
-    /**
-     * Inflates layoutId and binds the views it made. Attached to parent, those are the children it
-     * added: one is bound as a root, several (a merge layout) together.
-     */
-    @SuppressWarnings("unchecked")
+    /** Inflates layoutId and binds the views it made, under parent when attached to it. */
     public static <T extends ViewDataBinding> T inflate(LayoutInflater inflater, int layoutId,
             ViewGroup parent, boolean attachToParent, DataBindingComponent bindingComponent) {
-        int startChildren = parent != null && attachToParent ? parent.getChildCount() : 0;
         View view = inflater.inflate(layoutId, parent, attachToParent);
-        if (parent == null || !attachToParent) {
-            return bind(bindingComponent, view, layoutId);
+        if (parent != null && attachToParent) {
+            // Attached, inflate returns the parent: the layout's root is the child it added last.
+            view = parent.getChildAt(parent.getChildCount() - 1);
         }
-        View[] added = new View[parent.getChildCount() - startChildren];
-        for (int i = 0; i < added.length; i++) {
-            added[i] = parent.getChildAt(startChildren + i);
-        }
-        if (added.length == 1) {
-            return bind(bindingComponent, added[0], layoutId);
-        }
-        return (T) sMapper.getDataBinder(bindingComponent, added, layoutId);
+        return bind(bindingComponent, view, layoutId);
     }
 
     /** Returns the binding already stored on root, or makes the one that layoutId maps to. */

@@ -1,6 +1,7 @@
 package com.obvadex.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -41,7 +42,7 @@ public class DataBinderMapperImplTest {
         assertNull(binding.getRoot().getTag());
         assertTrue(binding.hasPendingBindings());
         binding.executePendingBindings();
-        assertTrue(!binding.hasPendingBindings());
+        assertFalse(binding.hasPendingBindings());
     }
 
     @Test
