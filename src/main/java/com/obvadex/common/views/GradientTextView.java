@@ -7,12 +7,12 @@ import android.util.AttributeSet;
 import android.widget.TextView;
 
 /**
- * A TextView whose text is painted with a left-to-right gradient, from gold to orange, across
+ * A TextView whose text is painted with a left-to-right gradient, from orange to deep orange, across
  * its width.
  */
 public class GradientTextView extends TextView {
-    private static final int START_COLOR = 0xFFFFE066;
-    private static final int END_COLOR = 0xFFFF7A00;
+    private static final int START_COLOR = 0xFFFF9800;
+    private static final int END_COLOR = 0xFFD84315;
 
     public GradientTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
