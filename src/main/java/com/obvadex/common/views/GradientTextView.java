@@ -7,8 +7,8 @@ import android.util.AttributeSet;
 import android.widget.TextView;
 
 /**
- * A TextView whose text is painted with a left-to-right gradient, from orange to deep orange, across
- * its width.
+ * A TextView whose text is painted with a left-to-right gradient, from orange to deep orange,
+ * across its width.
  */
 public class GradientTextView extends TextView {
     private static final int START_COLOR = 0xFFFF9800;
