@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.dn.optimize.ei0;
+import com.dn.optimize.ImageLoader;
 import com.skin.yjhp.R;
 
 /**
@@ -175,7 +175,7 @@ public class CommonSigninNewDialogChildBindingImpl extends CommonSigninNewDialog
         // All seven view updates share one condition, so a change to any bean field refreshes the
         // whole cell.
         if ((dirtyFlags & 0x3L) != 0) {
-            ei0.a(this.ivOneDeyGlod, signBodyBeanIcon);
+            ImageLoader.load(this.ivOneDeyGlod, signBodyBeanIcon);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, mboundView2Text);
             this.mboundView2.setTextColor(mboundView2TextColor);
             this.mboundView4.setVisibility(mboundView4Visibility);
