@@ -1455,17 +1455,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     // The tag has to match a key exactly, including the "layout/" prefix and the "_0" suffix. Any
     // other form misses.
-    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    Integer layoutId = InnerLayoutIdLookup.sKeys.get(tag);
     // A missing key gives a null Integer. The ternary checks for it before unboxing, because
     // returning the null directly from this int method would throw a NullPointerException.
-    return tmpVal == null ? 0 : tmpVal;
+    return layoutId == null ? 0 : layoutId;
   }
 
   @Override
   public String convertBrIdToString(int localId) {
     // An id outside 0-172 yields null, which is passed straight to the caller.
-    String tmpVal = InnerBrLookup.sKeys.get(localId);
-    return tmpVal;
+    return InnerBrLookup.sKeys.get(localId);
   }
 
   @Override
