@@ -6,9 +6,6 @@ public final class R {
         public static final int DnSafeColorPrimary = 2131034117;
         public static final int DnSafeColorPrimaryDark = 2131034118;
         public static final int DnSafeHalfTransparent = 2131034119;
-
-        public color() {
-        }
     }
 
     public static final class drawable {
@@ -126,9 +123,6 @@ public final class R {
             obvadex_sdk_up_arrow = 2131165426;
             obvadex_sdk_wifi = 2131165427;
             obvadex_sdk_wifi_delete = 2131165428;
-        }
-
-        public drawable() {
         }
     }
 
@@ -311,11 +305,5 @@ public final class R {
             iv_img = 2131231219;
             seekbar = 2131232731;
         }
-
-        public id() {
-        }
-    }
-
-    public R() {
     }
 }

@@ -5,9 +5,6 @@ public final class R {
         public static final int dn_bd_ad_logo = 2131165367;
         public static final int dn_bd_feed_banner_close_img = 2131165368;
         public static final int dn_bd_feed_banner_download_bg = 2131165369;
-
-        public drawable() {
-        }
     }
 
     public static final class id {
@@ -18,18 +15,9 @@ public final class R {
         public static final int dn_bd_feed_banner_icon_iv = 2131230982;
         public static final int dn_bd_feed_banner_logo_iv = 2131230983;
         public static final int dn_bd_feed_banner_title_tv = 2131230984;
-
-        public id() {
-        }
     }
 
     public static final class layout {
         public static final int dn_bd_feed_banner_layout = 2131427447;
-
-        public layout() {
-        }
-    }
-
-    public R() {
     }
 }
